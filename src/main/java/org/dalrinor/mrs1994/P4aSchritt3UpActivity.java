@@ -8,8 +8,7 @@ import android.widget.Button;
 
 /**
  * Strategie screen for step 3 of P4a. Back and Forward stay on the Up row (steps 2 and 4 Up), and
- * Down switches to the plain screen of the same step. P4aSchritt3Activity is not among the targets
- * here.
+ * Down switches to the plain screen of the same step.
  */
 public class P4aSchritt3UpActivity extends AppCompatActivity {
 

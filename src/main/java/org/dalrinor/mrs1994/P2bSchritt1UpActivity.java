@@ -79,8 +79,8 @@ public class P2bSchritt1UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityP2bSchritt1StrategieForward() {
-        Intent iP2bSchritt1Forward=new Intent(this, P2bSchritt2UpActivity.class);
-        startActivity(iP2bSchritt1Forward);
+        Intent iP2bSchritt1StrategieForward=new Intent(this, P2bSchritt2UpActivity.class);
+        startActivity(iP2bSchritt1StrategieForward);
     }
 
 }

@@ -77,7 +77,7 @@ public class P2bSchritt3Activity extends AppCompatActivity {
     }
 
     protected void startActivityP2bSchritt3Up() {
-        Intent iP2bSchritt2Up=new Intent(this, P2bSchritt3UpActivity.class);
-        startActivity(iP2bSchritt2Up);
+        Intent iP2bSchritt3Up=new Intent(this, P2bSchritt3UpActivity.class);
+        startActivity(iP2bSchritt3Up);
     }
 }

@@ -35,42 +35,42 @@ public class P1bSchritt1Activity extends AppCompatActivity {
         buttonP1bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt1Activity.this.startActivityP1bSchritt1Startseite();
+                startActivityP1bSchritt1Startseite();
                 // Start the target first, then finish, so the system Back key will not return to
                 // this step.
-                P1bSchritt1Activity.this.finish();
+                finish();
             }
         });
 
         buttonP1bSchritt1Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt1Activity.this.startActivityP1bSchritt1Uebersicht();
-                P1bSchritt1Activity.this.finish();
+                startActivityP1bSchritt1Uebersicht();
+                finish();
             }
         });
 
         buttonP1bSchritt1Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt1Activity.this.startActivityP1bSchritt1Back();
-                P1bSchritt1Activity.this.finish();
+                startActivityP1bSchritt1Back();
+                finish();
             }
         });
 
         buttonP1bSchritt1Up.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt1Activity.this.startActivityP1bSchritt1Up();
-                P1bSchritt1Activity.this.finish();
+                startActivityP1bSchritt1Up();
+                finish();
             }
         });
 
         buttonP1bSchritt1Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt1Activity.this.startActivityP1bSchritt1Forward();
-                P1bSchritt1Activity.this.finish();
+                startActivityP1bSchritt1Forward();
+                finish();
             }
         });
     }

@@ -32,34 +32,34 @@ public class P1bSchritt1UpActivity extends AppCompatActivity {
         buttonP1bSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt1UpActivity.this.startActivityP1bSchritt1StrategieStartseite();
+                startActivityP1bSchritt1StrategieStartseite();
                 // As on the plain steps, this screen is finished after the target starts, so the
                 // system Back key does not return here.
-                P1bSchritt1UpActivity.this.finish();
+                finish();
             }
         });
 
         buttonP1bSchritt1StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt1UpActivity.this.startActivityP1bSchritt1StrategieUebersicht();
-                P1bSchritt1UpActivity.this.finish();
+                startActivityP1bSchritt1StrategieUebersicht();
+                finish();
             }
         });
 
         buttonP1bSchritt1StrategieDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt1UpActivity.this.startActivityP1bSchritt1StrategieDown();
-                P1bSchritt1UpActivity.this.finish();
+                startActivityP1bSchritt1StrategieDown();
+                finish();
             }
         });
 
         buttonP1bSchritt1StrategieForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt1UpActivity.this.startActivityP1bSchritt1StrategieForward();
-                P1bSchritt1UpActivity.this.finish();
+                startActivityP1bSchritt1StrategieForward();
+                finish();
             }
         });
     }

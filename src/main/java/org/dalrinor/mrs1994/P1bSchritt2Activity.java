@@ -34,41 +34,41 @@ public class P1bSchritt2Activity extends AppCompatActivity {
         buttonP1bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt2Activity.this.startActivityP1bSchritt2Startseite();
+                startActivityP1bSchritt2Startseite();
                 // Finish after starting the target so this step is not left in the back stack.
-                P1bSchritt2Activity.this.finish();
+                finish();
             }
         });
 
         buttonP1bSchritt2Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt2Activity.this.startActivityP1bSchritt2Uebersicht();
-                P1bSchritt2Activity.this.finish();
+                startActivityP1bSchritt2Uebersicht();
+                finish();
             }
         });
 
         buttonP1bSchritt2Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt2Activity.this.startActivityP1bSchritt2Back();
-                P1bSchritt2Activity.this.finish();
+                startActivityP1bSchritt2Back();
+                finish();
             }
         });
 
         buttonP1bSchritt2Up.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt2Activity.this.startActivityP1bSchritt2Up();
-                P1bSchritt2Activity.this.finish();
+                startActivityP1bSchritt2Up();
+                finish();
             }
         });
 
         buttonP1bSchritt2Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt2Activity.this.startActivityP1bSchritt2Forward();
-                P1bSchritt2Activity.this.finish();
+                startActivityP1bSchritt2Forward();
+                finish();
             }
         });
     }

@@ -34,42 +34,42 @@ public class P1bSchritt2UpActivity extends AppCompatActivity {
         buttonP1bSchritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt2UpActivity.this.startActivityP1bSchritt2StrategieStartseite();
+                startActivityP1bSchritt2StrategieStartseite();
                 // Finish after starting the target so this screen is not kept for the system Back
                 // key.
-                P1bSchritt2UpActivity.this.finish();
+                finish();
             }
         });
 
         buttonP1bSchritt2StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt2UpActivity.this.startActivityP1bSchritt2StrategieUebersicht();
-                P1bSchritt2UpActivity.this.finish();
+                startActivityP1bSchritt2StrategieUebersicht();
+                finish();
             }
         });
 
         buttonP1bSchritt2StrategieBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt2UpActivity.this.startActivityP1bSchritt2StrategieBack();
-                P1bSchritt2UpActivity.this.finish();
+                startActivityP1bSchritt2StrategieBack();
+                finish();
             }
         });
 
         buttonP1bSchritt2StrategieDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt2UpActivity.this.startActivityP1bSchritt2StrategieDown();
-                P1bSchritt2UpActivity.this.finish();
+                startActivityP1bSchritt2StrategieDown();
+                finish();
             }
         });
 
         buttonP1bSchritt2StrategieForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt2UpActivity.this.startActivityP1bSchritt2StrategieForward();
-                P1bSchritt2UpActivity.this.finish();
+                startActivityP1bSchritt2StrategieForward();
+                finish();
             }
         });
     }

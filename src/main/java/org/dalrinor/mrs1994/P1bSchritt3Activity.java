@@ -34,41 +34,41 @@ public class P1bSchritt3Activity extends AppCompatActivity {
         buttonP1bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt3Activity.this.startActivityP1bSchritt3Startseite();
+                startActivityP1bSchritt3Startseite();
                 // Finish after starting the target so this step is not left in the back stack.
-                P1bSchritt3Activity.this.finish();
+                finish();
             }
         });
 
         buttonP1bSchritt3Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt3Activity.this.startActivityP1bSchritt3Uebersicht();
-                P1bSchritt3Activity.this.finish();
+                startActivityP1bSchritt3Uebersicht();
+                finish();
             }
         });
 
         buttonP1bSchritt3Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt3Activity.this.startActivityP1bSchritt3Back();
-                P1bSchritt3Activity.this.finish();
+                startActivityP1bSchritt3Back();
+                finish();
             }
         });
 
         buttonP1bSchritt3Up.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt3Activity.this.startActivityP1bSchritt3Up();
-                P1bSchritt3Activity.this.finish();
+                startActivityP1bSchritt3Up();
+                finish();
             }
         });
 
         buttonP1bSchritt3Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt3Activity.this.startActivityP1bSchritt3Forward();
-                P1bSchritt3Activity.this.finish();
+                startActivityP1bSchritt3Forward();
+                finish();
             }
         });
     }

@@ -34,42 +34,42 @@ public class P1bSchritt3UpActivity extends AppCompatActivity {
         buttonP1bSchritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt3UpActivity.this.startActivityP1bSchritt3StrategieStartseite();
+                startActivityP1bSchritt3StrategieStartseite();
                 // Finish after starting the target so this screen is not kept for the system Back
                 // key.
-                P1bSchritt3UpActivity.this.finish();
+                finish();
             }
         });
 
         buttonP1bSchritt3StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt3UpActivity.this.startActivityP1bSchritt3StrategieUebersicht();
-                P1bSchritt3UpActivity.this.finish();
+                startActivityP1bSchritt3StrategieUebersicht();
+                finish();
             }
         });
 
         buttonP1bSchritt3StrategieBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt3UpActivity.this.startActivityP1bSchritt3StrategieBack();
-                P1bSchritt3UpActivity.this.finish();
+                startActivityP1bSchritt3StrategieBack();
+                finish();
             }
         });
 
         buttonP1bSchritt3StrategieDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt3UpActivity.this.startActivityP1bSchritt3StrategieDown();
-                P1bSchritt3UpActivity.this.finish();
+                startActivityP1bSchritt3StrategieDown();
+                finish();
             }
         });
 
         buttonP1bSchritt3StrategieForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt3UpActivity.this.startActivityP1bSchritt3StrategieForward();
-                P1bSchritt3UpActivity.this.finish();
+                startActivityP1bSchritt3StrategieForward();
+                finish();
             }
         });
     }

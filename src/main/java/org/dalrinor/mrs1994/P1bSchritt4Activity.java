@@ -32,33 +32,33 @@ public class P1bSchritt4Activity extends AppCompatActivity {
         buttonP1bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt4Activity.this.startActivityP1bSchritt4Startseite();
+                startActivityP1bSchritt4Startseite();
                 // Finish after starting the target so this step is not left in the back stack.
-                P1bSchritt4Activity.this.finish();
+                finish();
             }
         });
 
         buttonP1bSchritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt4Activity.this.startActivityP1bSchritt4Uebersicht();
-                P1bSchritt4Activity.this.finish();
+                startActivityP1bSchritt4Uebersicht();
+                finish();
             }
         });
 
         buttonP1bSchritt4Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt4Activity.this.startActivityP1bSchritt4Back();
-                P1bSchritt4Activity.this.finish();
+                startActivityP1bSchritt4Back();
+                finish();
             }
         });
 
         buttonP1bSchritt4Up.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                P1bSchritt4Activity.this.startActivityP1bSchritt4Up();
-                P1bSchritt4Activity.this.finish();
+                startActivityP1bSchritt4Up();
+                finish();
             }
         });
     }

@@ -35,36 +35,36 @@ public class P3bSchritt3Activity extends AppCompatActivity {
 				// Every handler starts the target page and then finishes this one. Pages never
 				// pile up on the back stack, and the system Back key leaves the sequence instead
 				// of returning here.
-				P3bSchritt3Activity.this.startActivityP3bSchritt3Startseite();
-				P3bSchritt3Activity.this.finish();
+				startActivityP3bSchritt3Startseite();
+				finish();
 			}
 		});
 		buttonP3bSchritt3Uebersicht.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				P3bSchritt3Activity.this.startActivityP3bSchritt3Uebersicht();
-				P3bSchritt3Activity.this.finish();
+				startActivityP3bSchritt3Uebersicht();
+				finish();
 			}
 		});
 		buttonP3bSchritt3Back.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				P3bSchritt3Activity.this.startActivityP3bSchritt3Back();
-				P3bSchritt3Activity.this.finish();
+				startActivityP3bSchritt3Back();
+				finish();
 			}
 		});
 		buttonP3bSchritt3Up.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				P3bSchritt3Activity.this.startActivityP3bSchritt3Up();
-				P3bSchritt3Activity.this.finish();
+				startActivityP3bSchritt3Up();
+				finish();
 			}
 		});
 		buttonP3bSchritt3Forward.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				P3bSchritt3Activity.this.startActivityP3bSchritt3Forward();
-				P3bSchritt3Activity.this.finish();
+				startActivityP3bSchritt3Forward();
+				finish();
 			}
 		});
 	}

@@ -34,36 +34,36 @@ public class P3bSchritt3UpActivity extends AppCompatActivity {
 				// Starting the target and then finishing this page keeps only one page of the
 				// sequence on the back stack. The system Back key therefore leaves the sequence
 				// rather than stepping back.
-				P3bSchritt3UpActivity.this.startActivityP3bSchritt3StrategieStartseite();
-				P3bSchritt3UpActivity.this.finish();
+				startActivityP3bSchritt3StrategieStartseite();
+				finish();
 			}
 		});
 		buttonP3bSchritt3StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				P3bSchritt3UpActivity.this.startActivityP3bSchritt3StrategieUebersicht();
-				P3bSchritt3UpActivity.this.finish();
+				startActivityP3bSchritt3StrategieUebersicht();
+				finish();
 			}
 		});
 		buttonP3bSchritt3StrategieBack.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				P3bSchritt3UpActivity.this.startActivityP3bSchritt3StrategieBack();
-				P3bSchritt3UpActivity.this.finish();
+				startActivityP3bSchritt3StrategieBack();
+				finish();
 			}
 		});
 		buttonP3bSchritt3StrategieDown.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				P3bSchritt3UpActivity.this.startActivityP3bSchritt3StrategieDown();
-				P3bSchritt3UpActivity.this.finish();
+				startActivityP3bSchritt3StrategieDown();
+				finish();
 			}
 		});
 		buttonP3bSchritt3StrategieForward.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				P3bSchritt3UpActivity.this.startActivityP3bSchritt3StrategieForward();
-				P3bSchritt3UpActivity.this.finish();
+				startActivityP3bSchritt3StrategieForward();
+				finish();
 			}
 		});
 	}

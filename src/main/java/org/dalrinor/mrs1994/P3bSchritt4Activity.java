@@ -34,36 +34,36 @@ public class P3bSchritt4Activity extends AppCompatActivity {
 			public void onClick(View v) {
 				// Each handler opens the target and then finishes this page. Only one page of the
 				// sequence stays on the back stack, and the system Back key exits it.
-				P3bSchritt4Activity.this.startActivityP3bSchritt4Startseite();
-				P3bSchritt4Activity.this.finish();
+				startActivityP3bSchritt4Startseite();
+				finish();
 			}
 		});
 		buttonP3bSchritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				P3bSchritt4Activity.this.startActivityP3bSchritt4Uebersicht();
-				P3bSchritt4Activity.this.finish();
+				startActivityP3bSchritt4Uebersicht();
+				finish();
 			}
 		});
 		buttonP3bSchritt4Back.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				P3bSchritt4Activity.this.startActivityP3bSchritt4Back();
-				P3bSchritt4Activity.this.finish();
+				startActivityP3bSchritt4Back();
+				finish();
 			}
 		});
 		buttonP3bSchritt4Up.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				P3bSchritt4Activity.this.startActivityP3bSchritt4Up();
-				P3bSchritt4Activity.this.finish();
+				startActivityP3bSchritt4Up();
+				finish();
 			}
 		});
 		buttonP3bSchritt4Forward.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				P3bSchritt4Activity.this.startActivityP3bSchritt4Forward();
-				P3bSchritt4Activity.this.finish();
+				startActivityP3bSchritt4Forward();
+				finish();
 			}
 		});
 	}

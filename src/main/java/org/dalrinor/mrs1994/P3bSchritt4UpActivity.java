@@ -33,36 +33,36 @@ public class P3bSchritt4UpActivity extends AppCompatActivity {
 			public void onClick(View v) {
 				// The target is started and this page then finished. Pages never accumulate, and
 				// the system Back key leaves the sequence instead of reopening this page.
-				P3bSchritt4UpActivity.this.startActivityP3bSchritt4StrategieStartseite();
-				P3bSchritt4UpActivity.this.finish();
+				startActivityP3bSchritt4StrategieStartseite();
+				finish();
 			}
 		});
 		buttonP3bSchritt4StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				P3bSchritt4UpActivity.this.startActivityP3bSchritt4StrategieUebersicht();
-				P3bSchritt4UpActivity.this.finish();
+				startActivityP3bSchritt4StrategieUebersicht();
+				finish();
 			}
 		});
 		buttonP3bSchritt4StrategieBack.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				P3bSchritt4UpActivity.this.startActivityP3bSchritt4StrategieBack();
-				P3bSchritt4UpActivity.this.finish();
+				startActivityP3bSchritt4StrategieBack();
+				finish();
 			}
 		});
 		buttonP3bSchritt4StrategieDown.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				P3bSchritt4UpActivity.this.startActivityP3bSchritt4StrategieDown();
-				P3bSchritt4UpActivity.this.finish();
+				startActivityP3bSchritt4StrategieDown();
+				finish();
 			}
 		});
 		buttonP3bSchritt4StrategieForward.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				P3bSchritt4UpActivity.this.startActivityP3bSchritt4StrategieForward();
-				P3bSchritt4UpActivity.this.finish();
+				startActivityP3bSchritt4StrategieForward();
+				finish();
 			}
 		});
 	}

@@ -33,36 +33,36 @@ public class P3bSchritt5Activity extends AppCompatActivity {
 			public void onClick(View v) {
 				// The target page is started first and this one finished after. The back stack
 				// holds only one page of the sequence, so the system Back key exits it.
-				P3bSchritt5Activity.this.startActivityP3bSchritt5Startseite();
-				P3bSchritt5Activity.this.finish();
+				startActivityP3bSchritt5Startseite();
+				finish();
 			}
 		});
 		buttonP3bSchritt5Uebersicht.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				P3bSchritt5Activity.this.startActivityP3bSchritt5Uebersicht();
-				P3bSchritt5Activity.this.finish();
+				startActivityP3bSchritt5Uebersicht();
+				finish();
 			}
 		});
 		buttonP3bSchritt5Back.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				P3bSchritt5Activity.this.startActivityP3bSchritt5Back();
-				P3bSchritt5Activity.this.finish();
+				startActivityP3bSchritt5Back();
+				finish();
 			}
 		});
 		buttonP3bSchritt5Up.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				P3bSchritt5Activity.this.startActivityP3bSchritt5Up();
-				P3bSchritt5Activity.this.finish();
+				startActivityP3bSchritt5Up();
+				finish();
 			}
 		});
 		buttonP3bSchritt5Forward.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				P3bSchritt5Activity.this.startActivityP3bSchritt5Forward();
-				P3bSchritt5Activity.this.finish();
+				startActivityP3bSchritt5Forward();
+				finish();
 			}
 		});
 	}

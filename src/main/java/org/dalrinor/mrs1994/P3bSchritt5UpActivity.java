@@ -33,36 +33,36 @@ public class P3bSchritt5UpActivity extends AppCompatActivity {
 			public void onClick(View v) {
 				// Every handler opens its target and then finishes this page. No page of the
 				// sequence piles up, and the system Back key leaves the sequence.
-				P3bSchritt5UpActivity.this.startActivityP3bSchritt5StrategieStartseite();
-				P3bSchritt5UpActivity.this.finish();
+				startActivityP3bSchritt5StrategieStartseite();
+				finish();
 			}
 		});
 		buttonP3bSchritt5StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				P3bSchritt5UpActivity.this.startActivityP3bSchritt5StrategieUebersicht();
-				P3bSchritt5UpActivity.this.finish();
+				startActivityP3bSchritt5StrategieUebersicht();
+				finish();
 			}
 		});
 		buttonP3bSchritt5StrategieBack.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				P3bSchritt5UpActivity.this.startActivityP3bSchritt5StrategieBack();
-				P3bSchritt5UpActivity.this.finish();
+				startActivityP3bSchritt5StrategieBack();
+				finish();
 			}
 		});
 		buttonP3bSchritt5StrategieDown.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				P3bSchritt5UpActivity.this.startActivityP3bSchritt5StrategieDown();
-				P3bSchritt5UpActivity.this.finish();
+				startActivityP3bSchritt5StrategieDown();
+				finish();
 			}
 		});
 		buttonP3bSchritt5StrategieForward.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				P3bSchritt5UpActivity.this.startActivityP3bSchritt5StrategieForward();
-				P3bSchritt5UpActivity.this.finish();
+				startActivityP3bSchritt5StrategieForward();
+				finish();
 			}
 		});
 	}

@@ -33,46 +33,46 @@ public class P3cSchritt9UpActivity extends AppCompatActivity {
         buttonP3cSchritt9StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P3cSchritt9UpActivity.this.startActivityP3cSchritt9StrategieStartseite();
+                startActivityP3cSchritt9StrategieStartseite();
                 // Calling finish() after the start drops this screen from the back stack, so the
                 // system Back key does not return here. Every handler here does the same.
-                P3cSchritt9UpActivity.this.finish();
+                finish();
             }
         });
 
         buttonP3cSchritt9StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P3cSchritt9UpActivity.this.startActivityP3cSchritt9StrategieUebersicht();
-                P3cSchritt9UpActivity.this.finish();
+                startActivityP3cSchritt9StrategieUebersicht();
+                finish();
             }
         });
 
         buttonP3cSchritt9StrategieBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P3cSchritt9UpActivity.this.startActivityP3cSchritt9StrategieBack();
-                P3cSchritt9UpActivity.this.finish();
+                startActivityP3cSchritt9StrategieBack();
+                finish();
             }
         });
 
         buttonP3cSchritt9StrategieDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P3cSchritt9UpActivity.this.startActivityP3cSchritt9StrategieDown();
-                P3cSchritt9UpActivity.this.finish();
+                startActivityP3cSchritt9StrategieDown();
+                finish();
             }
         });
     }
 
     protected void startActivityP3cSchritt9StrategieStartseite() {
         Intent intent = new Intent(P3cSchritt9UpActivity.this, Startseite.class);
-        P3cSchritt9UpActivity.this.startActivity(intent);
+        startActivity(intent);
     }
 
     protected void startActivityP3cSchritt9StrategieUebersicht() {
         Intent intent = new Intent(P3cSchritt9UpActivity.this, UebersichtActivity.class);
-        P3cSchritt9UpActivity.this.startActivity(intent);
+        startActivity(intent);
     }
 
     /**
@@ -80,7 +80,7 @@ public class P3cSchritt9UpActivity extends AppCompatActivity {
      */
     protected void startActivityP3cSchritt9StrategieBack() {
         Intent intent = new Intent(P3cSchritt9UpActivity.this, P3cSchritt8UpActivity.class);
-        P3cSchritt9UpActivity.this.startActivity(intent);
+        startActivity(intent);
     }
 
     /**
@@ -88,6 +88,6 @@ public class P3cSchritt9UpActivity extends AppCompatActivity {
      */
     protected void startActivityP3cSchritt9StrategieDown() {
         Intent intent = new Intent(P3cSchritt9UpActivity.this, P3cSchritt9Activity.class);
-        P3cSchritt9UpActivity.this.startActivity(intent);
+        startActivity(intent);
     }
 }

@@ -29,43 +29,43 @@ public class P4aActivity extends AppCompatActivity {
         buttonP4aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aActivity.this.startActivityP4aStartseite();
+                startActivityP4aStartseite();
                 // Calling finish() after the launch removes this screen from the back stack. Each
                 // handler below does the same.
-                P4aActivity.this.finish();
+                finish();
             }
         });
 
         buttonP4aUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aActivity.this.startActivityP4aUebersicht();
-                P4aActivity.this.finish();
+                startActivityP4aUebersicht();
+                finish();
             }
         });
 
         buttonP4aForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aActivity.this.startActivityP4aForward();
-                P4aActivity.this.finish();
+                startActivityP4aForward();
+                finish();
             }
         });
     }
 
     protected void startActivityP4aStartseite() {
         Intent intent = new Intent(P4aActivity.this, Startseite.class);
-        P4aActivity.this.startActivity(intent);
+        startActivity(intent);
     }
 
     protected void startActivityP4aUebersicht() {
         Intent intent = new Intent(P4aActivity.this, UebersichtActivity.class);
-        P4aActivity.this.startActivity(intent);
+        startActivity(intent);
     }
 
     protected void startActivityP4aForward() {
         // Step 1's Back button starts a new P4aActivity rather than returning to this instance.
         Intent intent = new Intent(P4aActivity.this, P4aSchritt1Activity.class);
-        P4aActivity.this.startActivity(intent);
+        startActivity(intent);
     }
 }

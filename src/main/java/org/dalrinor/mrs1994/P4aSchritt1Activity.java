@@ -34,42 +34,42 @@ public class P4aSchritt1Activity extends AppCompatActivity {
         buttonP4aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aSchritt1Activity.this.startActivityP4aSchritt1Startseite();
+                startActivityP4aSchritt1Startseite();
                 // Once this screen is finished, only a button on another screen leads back here.
                 // The system Back key skips it.
-                P4aSchritt1Activity.this.finish();
+                finish();
             }
         });
 
         buttonP4aSchritt1Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aSchritt1Activity.this.startActivityP4aSchritt1Uebersicht();
-                P4aSchritt1Activity.this.finish();
+                startActivityP4aSchritt1Uebersicht();
+                finish();
             }
         });
 
         buttonP4aSchritt1Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aSchritt1Activity.this.startActivityP4aSchritt1Back();
-                P4aSchritt1Activity.this.finish();
+                startActivityP4aSchritt1Back();
+                finish();
             }
         });
 
         buttonP4aSchritt1Up.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aSchritt1Activity.this.startActivityP4aSchritt1Up();
-                P4aSchritt1Activity.this.finish();
+                startActivityP4aSchritt1Up();
+                finish();
             }
         });
 
         buttonP4aSchritt1Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aSchritt1Activity.this.startActivityP4aSchritt1Forward();
-                P4aSchritt1Activity.this.finish();
+                startActivityP4aSchritt1Forward();
+                finish();
             }
         });
 
@@ -77,12 +77,12 @@ public class P4aSchritt1Activity extends AppCompatActivity {
 
     protected void startActivityP4aSchritt1Startseite() {
         Intent intent = new Intent(P4aSchritt1Activity.this, Startseite.class);
-        P4aSchritt1Activity.this.startActivity(intent);
+        startActivity(intent);
     }
 
     protected void startActivityP4aSchritt1Uebersicht() {
         Intent intent = new Intent(P4aSchritt1Activity.this, UebersichtActivity.class);
-        P4aSchritt1Activity.this.startActivity(intent);
+        startActivity(intent);
     }
 
     /**
@@ -91,7 +91,7 @@ public class P4aSchritt1Activity extends AppCompatActivity {
      */
     protected void startActivityP4aSchritt1Back() {
         Intent intent = new Intent(P4aSchritt1Activity.this, P4aActivity.class);
-        P4aSchritt1Activity.this.startActivity(intent);
+        startActivity(intent);
     }
 
     /**
@@ -100,11 +100,11 @@ public class P4aSchritt1Activity extends AppCompatActivity {
      */
     protected void startActivityP4aSchritt1Up() {
         Intent intent = new Intent(P4aSchritt1Activity.this, P4aSchritt1UpActivity.class);
-        P4aSchritt1Activity.this.startActivity(intent);
+        startActivity(intent);
     }
 
     protected void startActivityP4aSchritt1Forward() {
         Intent intent = new Intent(P4aSchritt1Activity.this, P4aSchritt2Activity.class);
-        P4aSchritt1Activity.this.startActivity(intent);
+        startActivity(intent);
     }
 }

@@ -31,46 +31,46 @@ public class P4aSchritt1UpActivity extends AppCompatActivity {
         buttonP4aSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aSchritt1UpActivity.this.startActivityP4aSchritt1StrategieStartseite();
+                startActivityP4aSchritt1StrategieStartseite();
                 // Finishing after each start stops Up screens and step screens from piling up as
                 // the user switches between them.
-                P4aSchritt1UpActivity.this.finish();
+                finish();
             }
         });
 
         buttonP4aSchritt1StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aSchritt1UpActivity.this.startActivityP4aSchritt1StrategieUebersicht();
-                P4aSchritt1UpActivity.this.finish();
+                startActivityP4aSchritt1StrategieUebersicht();
+                finish();
             }
         });
 
         buttonP4aSchritt1StrategieDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aSchritt1UpActivity.this.startActivityP4aSchritt1StrategieDown();
-                P4aSchritt1UpActivity.this.finish();
+                startActivityP4aSchritt1StrategieDown();
+                finish();
             }
         });
 
         buttonP4aSchritt1StrategieForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aSchritt1UpActivity.this.startActivityP4aSchritt1StrategieForward();
-                P4aSchritt1UpActivity.this.finish();
+                startActivityP4aSchritt1StrategieForward();
+                finish();
             }
         });
     }
 
     protected void startActivityP4aSchritt1StrategieStartseite() {
         Intent intent = new Intent(P4aSchritt1UpActivity.this, Startseite.class);
-        P4aSchritt1UpActivity.this.startActivity(intent);
+        startActivity(intent);
     }
 
     protected void startActivityP4aSchritt1StrategieUebersicht() {
         Intent intent = new Intent(P4aSchritt1UpActivity.this, UebersichtActivity.class);
-        P4aSchritt1UpActivity.this.startActivity(intent);
+        startActivity(intent);
     }
 
     /**
@@ -78,7 +78,7 @@ public class P4aSchritt1UpActivity extends AppCompatActivity {
      */
     protected void startActivityP4aSchritt1StrategieDown() {
         Intent intent = new Intent(P4aSchritt1UpActivity.this, P4aSchritt1Activity.class);
-        P4aSchritt1UpActivity.this.startActivity(intent);
+        startActivity(intent);
     }
 
     /**
@@ -87,6 +87,6 @@ public class P4aSchritt1UpActivity extends AppCompatActivity {
      */
     protected void startActivityP4aSchritt1StrategieForward() {
         Intent intent = new Intent(P4aSchritt1UpActivity.this, P4aSchritt2UpActivity.class);
-        P4aSchritt1UpActivity.this.startActivity(intent);
+        startActivity(intent);
     }
 }

@@ -33,55 +33,55 @@ public class P4aSchritt2Activity extends AppCompatActivity {
         buttonP4aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aSchritt2Activity.this.startActivityP4aSchritt2Startseite();
-                P4aSchritt2Activity.this.finish();
+                startActivityP4aSchritt2Startseite();
+                finish();
             }
         });
 
         buttonP4aSchritt2Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aSchritt2Activity.this.startActivityP4aSchritt2Uebersicht();
-                P4aSchritt2Activity.this.finish();
+                startActivityP4aSchritt2Uebersicht();
+                finish();
             }
         });
 
         buttonP4aSchritt2Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aSchritt2Activity.this.startActivityP4aSchritt2Back();
+                startActivityP4aSchritt2Back();
                 // With this screen finished, the Back button is the route to step 1. The system
                 // Back key does not lead through the earlier steps, which also finished
                 // themselves.
-                P4aSchritt2Activity.this.finish();
+                finish();
             }
         });
 
         buttonP4aSchritt2Up.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aSchritt2Activity.this.startActivityP4aSchritt2Up();
-                P4aSchritt2Activity.this.finish();
+                startActivityP4aSchritt2Up();
+                finish();
             }
         });
 
         buttonP4aSchritt2Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aSchritt2Activity.this.startActivityP4aSchritt2Forward();
-                P4aSchritt2Activity.this.finish();
+                startActivityP4aSchritt2Forward();
+                finish();
             }
         });
     }
 
     protected void startActivityP4aSchritt2Startseite() {
         Intent intent = new Intent(P4aSchritt2Activity.this, Startseite.class);
-        P4aSchritt2Activity.this.startActivity(intent);
+        startActivity(intent);
     }
 
     protected void startActivityP4aSchritt2Uebersicht() {
         Intent intent = new Intent(P4aSchritt2Activity.this, UebersichtActivity.class);
-        P4aSchritt2Activity.this.startActivity(intent);
+        startActivity(intent);
     }
 
     /**
@@ -89,7 +89,7 @@ public class P4aSchritt2Activity extends AppCompatActivity {
      */
     protected void startActivityP4aSchritt2Back() {
         Intent intent = new Intent(P4aSchritt2Activity.this, P4aSchritt1Activity.class);
-        P4aSchritt2Activity.this.startActivity(intent);
+        startActivity(intent);
     }
 
     /**
@@ -97,11 +97,11 @@ public class P4aSchritt2Activity extends AppCompatActivity {
      */
     protected void startActivityP4aSchritt2Up() {
         Intent intent = new Intent(P4aSchritt2Activity.this, P4aSchritt2UpActivity.class);
-        P4aSchritt2Activity.this.startActivity(intent);
+        startActivity(intent);
     }
 
     protected void startActivityP4aSchritt2Forward() {
         Intent intent = new Intent(P4aSchritt2Activity.this, P4aSchritt3Activity.class);
-        P4aSchritt2Activity.this.startActivity(intent);
+        startActivity(intent);
     }
 }

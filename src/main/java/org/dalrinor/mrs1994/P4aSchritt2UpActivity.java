@@ -34,54 +34,54 @@ public class P4aSchritt2UpActivity extends AppCompatActivity {
         buttonP4aSchritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aSchritt2UpActivity.this.startActivityP4aSchritt2StrategieStartseite();
+                startActivityP4aSchritt2StrategieStartseite();
                 // Because finish() follows every start, moving along the Up chain never leaves
                 // older Up screens on the back stack.
-                P4aSchritt2UpActivity.this.finish();
+                finish();
             }
         });
 
         buttonP4aSchritt2StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aSchritt2UpActivity.this.startActivityP4aSchritt2StrategieUebersicht();
-                P4aSchritt2UpActivity.this.finish();
+                startActivityP4aSchritt2StrategieUebersicht();
+                finish();
             }
         });
 
         buttonP4aSchritt2StrategieBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aSchritt2UpActivity.this.startActivityP4aSchritt2StrategieBack();
-                P4aSchritt2UpActivity.this.finish();
+                startActivityP4aSchritt2StrategieBack();
+                finish();
             }
         });
 
         buttonP4aSchritt2StrategieDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aSchritt2UpActivity.this.startActivityP4aSchritt2StrategieDown();
-                P4aSchritt2UpActivity.this.finish();
+                startActivityP4aSchritt2StrategieDown();
+                finish();
             }
         });
 
         buttonP4aSchritt2StrategieForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aSchritt2UpActivity.this.startActivityP4aSchritt2StrategieForward();
-                P4aSchritt2UpActivity.this.finish();
+                startActivityP4aSchritt2StrategieForward();
+                finish();
             }
         });
     }
 
     protected void startActivityP4aSchritt2StrategieStartseite() {
         Intent intent = new Intent(P4aSchritt2UpActivity.this, Startseite.class);
-        P4aSchritt2UpActivity.this.startActivity(intent);
+        startActivity(intent);
     }
 
     protected void startActivityP4aSchritt2StrategieUebersicht() {
         Intent intent = new Intent(P4aSchritt2UpActivity.this, UebersichtActivity.class);
-        P4aSchritt2UpActivity.this.startActivity(intent);
+        startActivity(intent);
     }
 
     /**
@@ -89,7 +89,7 @@ public class P4aSchritt2UpActivity extends AppCompatActivity {
      */
     protected void startActivityP4aSchritt2StrategieBack() {
         Intent intent = new Intent(P4aSchritt2UpActivity.this, P4aSchritt1UpActivity.class);
-        P4aSchritt2UpActivity.this.startActivity(intent);
+        startActivity(intent);
     }
 
     /**
@@ -97,13 +97,13 @@ public class P4aSchritt2UpActivity extends AppCompatActivity {
      */
     protected void startActivityP4aSchritt2StrategieDown() {
         Intent intent = new Intent(P4aSchritt2UpActivity.this, P4aSchritt2Activity.class);
-        P4aSchritt2UpActivity.this.startActivity(intent);
+        startActivity(intent);
     }
 
     protected void startActivityP4aSchritt2StrategieForward() {
         // Forward opens P4aSchritt3UpActivity, the same class that P4aSchritt3Activity's Up button
         // opens.
         Intent intent = new Intent(P4aSchritt2UpActivity.this, P4aSchritt3UpActivity.class);
-        P4aSchritt2UpActivity.this.startActivity(intent);
+        startActivity(intent);
     }
 }

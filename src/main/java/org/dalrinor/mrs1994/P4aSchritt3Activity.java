@@ -33,72 +33,72 @@ public class P4aSchritt3Activity extends AppCompatActivity {
         buttonP4aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aSchritt3Activity.this.startActivityP4aSchritt3Startseite();
+                startActivityP4aSchritt3Startseite();
                 // Finishing drops this screen from the back stack, so once the user leaves by any
                 // button, only a button on another screen brings them back.
-                P4aSchritt3Activity.this.finish();
+                finish();
             }
         });
 
         buttonP4aSchritt3Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aSchritt3Activity.this.startActivityP4aSchritt3Uebersicht();
-                P4aSchritt3Activity.this.finish();
+                startActivityP4aSchritt3Uebersicht();
+                finish();
             }
         });
 
         buttonP4aSchritt3Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aSchritt3Activity.this.startActivityP4aSchritt3Back();
-                P4aSchritt3Activity.this.finish();
+                startActivityP4aSchritt3Back();
+                finish();
             }
         });
 
         buttonP4aSchritt3Up.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aSchritt3Activity.this.startActivityP4aSchritt3Up();
-                P4aSchritt3Activity.this.finish();
+                startActivityP4aSchritt3Up();
+                finish();
             }
         });
 
         buttonP4aSchritt3Forward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                P4aSchritt3Activity.this.startActivityP4aSchritt3Forward();
-                P4aSchritt3Activity.this.finish();
+                startActivityP4aSchritt3Forward();
+                finish();
             }
         });
     }
 
     protected void startActivityP4aSchritt3Startseite() {
         Intent intent = new Intent(P4aSchritt3Activity.this, Startseite.class);
-        P4aSchritt3Activity.this.startActivity(intent);
+        startActivity(intent);
     }
 
     protected void startActivityP4aSchritt3Uebersicht() {
         Intent intent = new Intent(P4aSchritt3Activity.this, UebersichtActivity.class);
-        P4aSchritt3Activity.this.startActivity(intent);
+        startActivity(intent);
     }
 
     protected void startActivityP4aSchritt3Back() {
         // Back starts a new P4aSchritt2Activity, since that screen finished itself when it opened
         // this step.
         Intent intent = new Intent(P4aSchritt3Activity.this, P4aSchritt2Activity.class);
-        P4aSchritt3Activity.this.startActivity(intent);
+        startActivity(intent);
     }
 
     protected void startActivityP4aSchritt3Up() {
         // Up opens the same Up screen that the forward button of P4aSchritt2UpActivity reaches.
         Intent intent = new Intent(P4aSchritt3Activity.this, P4aSchritt3UpActivity.class);
-        P4aSchritt3Activity.this.startActivity(intent);
+        startActivity(intent);
     }
 
     protected void startActivityP4aSchritt3Forward() {
         // Forward continues the chain at step 4.
         Intent intent = new Intent(P4aSchritt3Activity.this, P4aSchritt4Activity.class);
-        P4aSchritt3Activity.this.startActivity(intent);
+        startActivity(intent);
     }
 }

@@ -53,8 +53,8 @@ public class P4aSchritt6UpActivity extends AppCompatActivity
             {
                 // The target is started first and this screen is finished afterwards. That takes
                 // it off the back stack, so the system Back key does not return here.
-                P4aSchritt6UpActivity.this.startActivityP4aSchritt6StrategieStartseite();
-                P4aSchritt6UpActivity.this.finish();
+                startActivityP4aSchritt6StrategieStartseite();
+                finish();
             }
         });
         buttonP4aSchritt6StrategieUebersicht.setOnClickListener(new View.OnClickListener()
@@ -62,8 +62,8 @@ public class P4aSchritt6UpActivity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                P4aSchritt6UpActivity.this.startActivityP4aSchritt6StrategieUebersicht();
-                P4aSchritt6UpActivity.this.finish();
+                startActivityP4aSchritt6StrategieUebersicht();
+                finish();
             }
         });
         // Back does not pop the stack. Every screen finishes itself when left, so the previous
@@ -73,8 +73,8 @@ public class P4aSchritt6UpActivity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                P4aSchritt6UpActivity.this.startActivityP4aSchritt6StrategieBack();
-                P4aSchritt6UpActivity.this.finish();
+                startActivityP4aSchritt6StrategieBack();
+                finish();
             }
         });
         // Down leaves the Up series and goes to the plain P4aSchritt6Activity of the same step.
@@ -83,8 +83,8 @@ public class P4aSchritt6UpActivity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                P4aSchritt6UpActivity.this.startActivityP4aSchritt6StrategieDown();
-                P4aSchritt6UpActivity.this.finish();
+                startActivityP4aSchritt6StrategieDown();
+                finish();
             }
         });
         buttonP4aSchritt6StrategieForward.setOnClickListener(new View.OnClickListener()
@@ -92,8 +92,8 @@ public class P4aSchritt6UpActivity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                P4aSchritt6UpActivity.this.startActivityP4aSchritt6StrategieForward();
-                P4aSchritt6UpActivity.this.finish();
+                startActivityP4aSchritt6StrategieForward();
+                finish();
             }
         });
 
@@ -107,44 +107,39 @@ public class P4aSchritt6UpActivity extends AppCompatActivity
     // Funktion, um die Startseite zu laden
     protected void startActivityP4aSchritt6StrategieStartseite()
     {
-        Intent intent;
         // Explicit intent with no extras or flags, so the target learns nothing about which screen
         // started it.
-        intent=new Intent(this, Startseite.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     // Funktion, um die Uebersicht zu laden
     protected void startActivityP4aSchritt6StrategieUebersicht()
     {
-        Intent intent;
-        intent=new Intent(this, UebersichtActivity.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     // Funktion, um "back" zu laden
     protected void startActivityP4aSchritt6StrategieBack()
     {
-        Intent intent;
         // Back stays in the Up series and goes to step 5, not to P4aSchritt6Activity.
-        intent=new Intent(this, P4aSchritt5UpActivity.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, P4aSchritt5UpActivity.class);
+        startActivity(intent);
     }
 
     // Funktion, um "down" zu laden
     protected void startActivityP4aSchritt6StrategieDown()
     {
-        Intent intent;
-        intent=new Intent(this, P4aSchritt6Activity.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, P4aSchritt6Activity.class);
+        startActivity(intent);
     }
 
     // Funktion, um "forward" zu laden
     protected void startActivityP4aSchritt6StrategieForward()
     {
-        Intent intent;
         // Forward also stays in the Up series.
-        intent=new Intent(this, P4aSchritt7UpActivity.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, P4aSchritt7UpActivity.class);
+        startActivity(intent);
     }
 }

@@ -52,8 +52,8 @@ public class P4aSchritt7Activity extends AppCompatActivity
             {
                 // Start first, then finish. This screen leaves the back stack, so the system Back
                 // key does not come back to it.
-                P4aSchritt7Activity.this.startActivityP4aSchritt7Startseite();
-                P4aSchritt7Activity.this.finish();
+                startActivityP4aSchritt7Startseite();
+                finish();
             }
         });
         buttonP4aSchritt7Uebersicht.setOnClickListener(new View.OnClickListener()
@@ -61,8 +61,8 @@ public class P4aSchritt7Activity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                P4aSchritt7Activity.this.startActivityP4aSchritt7Uebersicht();
-                P4aSchritt7Activity.this.finish();
+                startActivityP4aSchritt7Uebersicht();
+                finish();
             }
         });
         // The previous step was finished when it was left, so Back starts a new
@@ -72,8 +72,8 @@ public class P4aSchritt7Activity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                P4aSchritt7Activity.this.startActivityP4aSchritt7Back();
-                P4aSchritt7Activity.this.finish();
+                startActivityP4aSchritt7Back();
+                finish();
             }
         });
         buttonP4aSchritt7Up.setOnClickListener(new View.OnClickListener()
@@ -81,8 +81,8 @@ public class P4aSchritt7Activity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                P4aSchritt7Activity.this.startActivityP4aSchritt7Up();
-                P4aSchritt7Activity.this.finish();
+                startActivityP4aSchritt7Up();
+                finish();
             }
         });
         buttonP4aSchritt7Forward.setOnClickListener(new View.OnClickListener()
@@ -90,8 +90,8 @@ public class P4aSchritt7Activity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                P4aSchritt7Activity.this.startActivityP4aSchritt7Forward();
-                P4aSchritt7Activity.this.finish();
+                startActivityP4aSchritt7Forward();
+                finish();
             }
         });
 
@@ -105,43 +105,38 @@ public class P4aSchritt7Activity extends AppCompatActivity
     // Funktion, um die Startseite zu laden
     protected void startActivityP4aSchritt7Startseite()
     {
-        Intent intent;
-        intent=new Intent(this, Startseite.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     // Funktion, um die Uebersicht zu laden
     protected void startActivityP4aSchritt7Uebersicht()
     {
-        Intent intent;
-        intent=new Intent(this, UebersichtActivity.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     // Funktion, um "back" zu laden
     protected void startActivityP4aSchritt7Back()
     {
-        Intent intent;
-        intent=new Intent(this, P4aSchritt6Activity.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, P4aSchritt6Activity.class);
+        startActivity(intent);
     }
 
     // Funktion, um "up" zu laden
     protected void startActivityP4aSchritt7Up()
     {
-        Intent intent;
         // This pairs with the Down button of P4aSchritt7UpActivity. Both sides finish themselves,
         // so switching back and forth never piles up screens.
-        intent=new Intent(this, P4aSchritt7UpActivity.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, P4aSchritt7UpActivity.class);
+        startActivity(intent);
     }
 
     // Funktion, um "forward" zu laden
     protected void startActivityP4aSchritt7Forward()
     {
-        Intent intent;
         // Step 8 has no Forward button, so the plain chain ends there.
-        intent=new Intent(this, P4aSchritt8Activity.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, P4aSchritt8Activity.class);
+        startActivity(intent);
     }
 }

@@ -52,8 +52,8 @@ public class P4aSchritt7UpActivity extends AppCompatActivity
             {
                 // Start first, then finish. This screen is removed from the back stack, so the
                 // system Back key skips it.
-                P4aSchritt7UpActivity.this.startActivityP4aSchritt7StrategieStartseite();
-                P4aSchritt7UpActivity.this.finish();
+                startActivityP4aSchritt7StrategieStartseite();
+                finish();
             }
         });
         buttonP4aSchritt7StrategieUebersicht.setOnClickListener(new View.OnClickListener()
@@ -61,8 +61,8 @@ public class P4aSchritt7UpActivity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                P4aSchritt7UpActivity.this.startActivityP4aSchritt7StrategieUebersicht();
-                P4aSchritt7UpActivity.this.finish();
+                startActivityP4aSchritt7StrategieUebersicht();
+                finish();
             }
         });
         // Back starts a new instance of the step 6 Up screen, because that screen finished itself
@@ -72,8 +72,8 @@ public class P4aSchritt7UpActivity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                P4aSchritt7UpActivity.this.startActivityP4aSchritt7StrategieBack();
-                P4aSchritt7UpActivity.this.finish();
+                startActivityP4aSchritt7StrategieBack();
+                finish();
             }
         });
         // Down goes to P4aSchritt7Activity, whose Up button leads back here. Both finish on
@@ -83,8 +83,8 @@ public class P4aSchritt7UpActivity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                P4aSchritt7UpActivity.this.startActivityP4aSchritt7StrategieDown();
-                P4aSchritt7UpActivity.this.finish();
+                startActivityP4aSchritt7StrategieDown();
+                finish();
             }
         });
         buttonP4aSchritt7StrategieForward.setOnClickListener(new View.OnClickListener()
@@ -92,8 +92,8 @@ public class P4aSchritt7UpActivity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                P4aSchritt7UpActivity.this.startActivityP4aSchritt7StrategieForward();
-                P4aSchritt7UpActivity.this.finish();
+                startActivityP4aSchritt7StrategieForward();
+                finish();
             }
         });
 
@@ -107,42 +107,37 @@ public class P4aSchritt7UpActivity extends AppCompatActivity
     // Funktion, um die Startseite zu laden
     protected void startActivityP4aSchritt7StrategieStartseite()
     {
-        Intent intent;
-        intent=new Intent(this, Startseite.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     // Funktion, um die Uebersicht zu laden
     protected void startActivityP4aSchritt7StrategieUebersicht()
     {
-        Intent intent;
-        intent=new Intent(this, UebersichtActivity.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     // Funktion, um "back" zu laden
     protected void startActivityP4aSchritt7StrategieBack()
     {
-        Intent intent;
         // Back stays in the Up series and goes to step 6, not to the plain step 7 screen.
-        intent=new Intent(this, P4aSchritt6UpActivity.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, P4aSchritt6UpActivity.class);
+        startActivity(intent);
     }
 
     // Funktion, um "down" zu laden
     protected void startActivityP4aSchritt7StrategieDown()
     {
-        Intent intent;
-        intent=new Intent(this, P4aSchritt7Activity.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, P4aSchritt7Activity.class);
+        startActivity(intent);
     }
 
     // Funktion, um "forward" zu laden
     protected void startActivityP4aSchritt7StrategieForward()
     {
-        Intent intent;
         // Step 8 is the last Up screen. It offers only Back and Down, with no Forward.
-        intent=new Intent(this, P4aSchritt8UpActivity.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, P4aSchritt8UpActivity.class);
+        startActivity(intent);
     }
 }

@@ -48,8 +48,8 @@ public class P4aSchritt8Activity extends AppCompatActivity
             {
                 // Start first, then finish. This screen leaves the back stack, so the system Back
                 // key does not return to it.
-                P4aSchritt8Activity.this.startActivityP4aSchritt8Startseite();
-                P4aSchritt8Activity.this.finish();
+                startActivityP4aSchritt8Startseite();
+                finish();
             }
         });
         buttonP4aSchritt8Uebersicht.setOnClickListener(new View.OnClickListener()
@@ -57,8 +57,8 @@ public class P4aSchritt8Activity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                P4aSchritt8Activity.this.startActivityP4aSchritt8Uebersicht();
-                P4aSchritt8Activity.this.finish();
+                startActivityP4aSchritt8Uebersicht();
+                finish();
             }
         });
         // Step 7 was finished when it was left, so Back starts a fresh P4aSchritt7Activity.
@@ -67,8 +67,8 @@ public class P4aSchritt8Activity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                P4aSchritt8Activity.this.startActivityP4aSchritt8Back();
-                P4aSchritt8Activity.this.finish();
+                startActivityP4aSchritt8Back();
+                finish();
             }
         });
         buttonP4aSchritt8Up.setOnClickListener(new View.OnClickListener()
@@ -76,8 +76,8 @@ public class P4aSchritt8Activity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                P4aSchritt8Activity.this.startActivityP4aSchritt8Up();
-                P4aSchritt8Activity.this.finish();
+                startActivityP4aSchritt8Up();
+                finish();
             }
         });
 
@@ -91,34 +91,30 @@ public class P4aSchritt8Activity extends AppCompatActivity
     // Funktion, um die Startseite zu laden
     protected void startActivityP4aSchritt8Startseite()
     {
-        Intent intent;
-        intent=new Intent(this, Startseite.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     // Funktion, um die Uebersicht zu laden
     protected void startActivityP4aSchritt8Uebersicht()
     {
-        Intent intent;
-        intent=new Intent(this, UebersichtActivity.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     // Funktion, um "back" zu laden
     protected void startActivityP4aSchritt8Back()
     {
-        Intent intent;
-        intent=new Intent(this, P4aSchritt7Activity.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, P4aSchritt7Activity.class);
+        startActivity(intent);
     }
 
     // Funktion, um "up" zu laden
     protected void startActivityP4aSchritt8Up()
     {
-        Intent intent;
         // This pairs with the Down button of P4aSchritt8UpActivity. Both finish on leaving, so
         // switching never stacks screens.
-        intent=new Intent(this, P4aSchritt8UpActivity.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, P4aSchritt8UpActivity.class);
+        startActivity(intent);
     }
 }

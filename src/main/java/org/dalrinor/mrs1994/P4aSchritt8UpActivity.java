@@ -49,8 +49,8 @@ public class P4aSchritt8UpActivity extends AppCompatActivity
             {
                 // Start first, then finish. This screen is removed from the back stack, so the
                 // system Back key skips it.
-                P4aSchritt8UpActivity.this.startActivityP4aSchritt8StrategieStartseite();
-                P4aSchritt8UpActivity.this.finish();
+                startActivityP4aSchritt8StrategieStartseite();
+                finish();
             }
         });
         buttonP4aSchritt8StrategieUebersicht.setOnClickListener(new View.OnClickListener()
@@ -58,8 +58,8 @@ public class P4aSchritt8UpActivity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                P4aSchritt8UpActivity.this.startActivityP4aSchritt8StrategieUebersicht();
-                P4aSchritt8UpActivity.this.finish();
+                startActivityP4aSchritt8StrategieUebersicht();
+                finish();
             }
         });
         // Back starts a new P4aSchritt7UpActivity, whose Forward button leads here, because that
@@ -69,8 +69,8 @@ public class P4aSchritt8UpActivity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                P4aSchritt8UpActivity.this.startActivityP4aSchritt8StrategieBack();
-                P4aSchritt8UpActivity.this.finish();
+                startActivityP4aSchritt8StrategieBack();
+                finish();
             }
         });
         buttonP4aSchritt8StrategieDown.setOnClickListener(new View.OnClickListener()
@@ -78,8 +78,8 @@ public class P4aSchritt8UpActivity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                P4aSchritt8UpActivity.this.startActivityP4aSchritt8StrategieDown();
-                P4aSchritt8UpActivity.this.finish();
+                startActivityP4aSchritt8StrategieDown();
+                finish();
             }
         });
 
@@ -93,33 +93,29 @@ public class P4aSchritt8UpActivity extends AppCompatActivity
     // Funktion, um die Startseite zu laden
     protected void startActivityP4aSchritt8StrategieStartseite()
     {
-        Intent intent;
-        intent=new Intent(this, Startseite.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     // Funktion, um die Uebersicht zu laden
     protected void startActivityP4aSchritt8StrategieUebersicht()
     {
-        Intent intent;
-        intent=new Intent(this, UebersichtActivity.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     // Funktion, um "back" zu laden
     protected void startActivityP4aSchritt8StrategieBack()
     {
-        Intent intent;
-        intent=new Intent(this, P4aSchritt7UpActivity.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, P4aSchritt7UpActivity.class);
+        startActivity(intent);
     }
 
     // Funktion, um "down" zu laden
     protected void startActivityP4aSchritt8StrategieDown()
     {
-        Intent intent;
         // Down goes to the plain step 8 screen of the same step.
-        intent=new Intent(this, P4aSchritt8Activity.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, P4aSchritt8Activity.class);
+        startActivity(intent);
     }
 }

@@ -48,8 +48,8 @@ public class P4bActivity extends AppCompatActivity
             {
                 // Start first, then finish. This screen leaves the back stack, so the system Back
                 // key does not return to it.
-                P4bActivity.this.startActivityP4bStartseite();
-                P4bActivity.this.finish();
+                startActivityP4bStartseite();
+                finish();
             }
         });
         buttonP4bUebersicht.setOnClickListener(new View.OnClickListener()
@@ -57,8 +57,8 @@ public class P4bActivity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                P4bActivity.this.startActivityP4bUebersicht();
-                P4bActivity.this.finish();
+                startActivityP4bUebersicht();
+                finish();
             }
         });
         buttonP4bForward.setOnClickListener(new View.OnClickListener()
@@ -66,8 +66,8 @@ public class P4bActivity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                P4bActivity.this.startActivityP4bForward();
-                P4bActivity.this.finish();
+                startActivityP4bForward();
+                finish();
             }
         });
     }
@@ -80,27 +80,24 @@ public class P4bActivity extends AppCompatActivity
     // Funktion, um die Startseite zu laden
     protected void startActivityP4bStartseite()
     {
-        Intent intent;
         // Explicit intent with no extras or flags, so the target learns nothing about which screen
         // started it.
-        intent=new Intent(this, Startseite.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     // Funktion, um die Uebersicht zu laden
     protected void startActivityP4bUebersicht()
     {
-        Intent intent;
-        intent=new Intent(this, UebersichtActivity.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     // Funktion, um "forward" zu laden
     protected void startActivityP4bForward()
     {
-        Intent intent;
         // Forward enters step 1, whose Back button starts this screen again as a new instance.
-        intent=new Intent(this, P4bSchritt1Activity.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, P4bSchritt1Activity.class);
+        startActivity(intent);
     }
 }

@@ -49,8 +49,8 @@ public class P4bSchritt1Activity extends AppCompatActivity
             {
                 // Start first, then finish. This screen is removed from the back stack, so the
                 // system Back key does not come back to it.
-                P4bSchritt1Activity.this.startActivityP4bSchritt1Startseite();
-                P4bSchritt1Activity.this.finish();
+                startActivityP4bSchritt1Startseite();
+                finish();
             }
         });
         buttonP4bSchritt1Uebersicht.setOnClickListener(new View.OnClickListener()
@@ -58,8 +58,8 @@ public class P4bSchritt1Activity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                P4bSchritt1Activity.this.startActivityP4bSchritt1Uebersicht();
-                P4bSchritt1Activity.this.finish();
+                startActivityP4bSchritt1Uebersicht();
+                finish();
             }
         });
         // The entry screen finished itself when it was left, so Back has to start it anew instead
@@ -69,8 +69,8 @@ public class P4bSchritt1Activity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                P4bSchritt1Activity.this.startActivityP4bSchritt1Back();
-                P4bSchritt1Activity.this.finish();
+                startActivityP4bSchritt1Back();
+                finish();
             }
         });
         buttonP4bSchritt1Forward.setOnClickListener(new View.OnClickListener()
@@ -78,8 +78,8 @@ public class P4bSchritt1Activity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                P4bSchritt1Activity.this.startActivityP4bSchritt1Forward();
-                P4bSchritt1Activity.this.finish();
+                startActivityP4bSchritt1Forward();
+                finish();
             }
         });
     }
@@ -92,35 +92,31 @@ public class P4bSchritt1Activity extends AppCompatActivity
     // Funktion, um die Startseite zu laden
     protected void startActivityP4bSchritt1Startseite()
     {
-        Intent intent;
-        intent=new Intent(this, Startseite.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     // Funktion, um die Uebersicht zu laden
     protected void startActivityP4bSchritt1Uebersicht()
     {
-        Intent intent;
-        intent=new Intent(this, UebersichtActivity.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     // Funktion, um "back" zu laden
     protected void startActivityP4bSchritt1Back()
     {
-        Intent intent;
         // Back leads to the P4b entry screen, not to a step screen, because step 1 is the first
         // step.
-        intent=new Intent(this, P4bActivity.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, P4bActivity.class);
+        startActivity(intent);
     }
 
     // Funktion, um "forward" zu laden
     protected void startActivityP4bSchritt1Forward()
     {
-        Intent intent;
         // Forward moves on to step 2 of P4b.
-        intent=new Intent(this, P4bSchritt2Activity.class);
-        this.startActivity(intent);
+        Intent intent=new Intent(this, P4bSchritt2Activity.class);
+        startActivity(intent);
     }
 }

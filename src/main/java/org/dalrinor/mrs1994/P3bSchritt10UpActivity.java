@@ -75,18 +75,18 @@ public class P3bSchritt10UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityP3bSchritt10StrategieStartseite(){
-        Intent startActivityP3bSchritt10StrategieStartseite = new Intent(this,Startseite.class);
-        startActivity(startActivityP3bSchritt10StrategieStartseite);
+        Intent intent = new Intent(this,Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3bSchritt10StrategieUebersicht(){
-        Intent startActivityP3bSchritt10StrategieUebersicht = new Intent(this,UebersichtActivity.class);
-        startActivity(startActivityP3bSchritt10StrategieUebersicht);
+        Intent intent = new Intent(this,UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3bSchritt10StrategieBack(){
-        Intent startActivityP3bSchritt10StrategieBack = new Intent(this,P3bSchritt9UpActivity.class);
-        startActivity(startActivityP3bSchritt10StrategieBack);
+        Intent intent = new Intent(this,P3bSchritt9UpActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -94,13 +94,13 @@ public class P3bSchritt10UpActivity extends AppCompatActivity {
      * the same step.
      */
     protected void startActivityP3bSchritt10StrategieDown(){
-        Intent startActivityP3bSchritt10StrategieDown = new Intent(this,P3bSchritt10Activity.class);
-        startActivity(startActivityP3bSchritt10StrategieDown);
+        Intent intent = new Intent(this,P3bSchritt10Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3bSchritt10StrategieForward(){
-        Intent startActivityP3bSchritt10StrategieForward = new Intent(this,P3bSchritt11UpActivity.class);
-        startActivity(startActivityP3bSchritt10StrategieForward);
+        Intent intent = new Intent(this,P3bSchritt11UpActivity.class);
+        startActivity(intent);
     }
 
 }

@@ -65,26 +65,26 @@ public class P3bSchritt11Activity extends AppCompatActivity {
     }
 
     protected void startActivityP3bSchritt11Startseite(){
-        Intent startActivityP3bSchritt11Startseite = new Intent(this, Startseite.class);
-        startActivity(startActivityP3bSchritt11Startseite);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3bSchritt11Uebersicht(){
-        Intent startActivityP3bSchritt11Uebersicht = new Intent(this, UebersichtActivity.class);
-        startActivity(startActivityP3bSchritt11Uebersicht);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3bSchritt11Back(){
-        Intent startActivityP3bSchritt11Back = new Intent(this, P3bSchritt10Activity.class);
-        startActivity(startActivityP3bSchritt11Back);
+        Intent intent = new Intent(this, P3bSchritt10Activity.class);
+        startActivity(intent);
     }
 
     /**
      * Mirrors the Down button of P3bSchritt11UpActivity.
      */
     protected void startActivityP3bSchritt11Up(){
-        Intent startActivityP3bSchritt11Up = new Intent(this,P3bSchritt11UpActivity.class);
-        startActivity(startActivityP3bSchritt11Up);
+        Intent intent = new Intent(this,P3bSchritt11UpActivity.class);
+        startActivity(intent);
     }
 
 }

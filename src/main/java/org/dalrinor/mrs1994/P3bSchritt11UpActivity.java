@@ -65,22 +65,22 @@ public class P3bSchritt11UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityP3bSchritt11StrategieStartseite(){
-        Intent startActivityP3bSchritt11StrategieStartseite = new Intent(this,Startseite.class);
-        startActivity(startActivityP3bSchritt11StrategieStartseite);
+        Intent intent = new Intent(this,Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3bSchritt11StrategieUebersicht(){
-        Intent startActivityP3bSchritt11StrategieUebersicht = new Intent(this,UebersichtActivity.class);
-        startActivity(startActivityP3bSchritt11StrategieUebersicht);
+        Intent intent = new Intent(this,UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3bSchritt11StrategieBack(){
-        Intent startActivityP3bSchritt11StrategieBack = new Intent(this,P3bSchritt10UpActivity.class);
-        startActivity(startActivityP3bSchritt11StrategieBack);
+        Intent intent = new Intent(this,P3bSchritt10UpActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3bSchritt11StrategieDown(){
-        Intent startActivityP3bSchritt11StrategieDown = new Intent(this,P3bSchritt11Activity.class);
-        startActivity(startActivityP3bSchritt11StrategieDown);
+        Intent intent = new Intent(this,P3bSchritt11Activity.class);
+        startActivity(intent);
     }
 }

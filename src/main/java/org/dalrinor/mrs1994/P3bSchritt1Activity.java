@@ -77,18 +77,18 @@ public class P3bSchritt1Activity extends AppCompatActivity {
 
 
     protected void startActivityP3bSchritt1Startseite(){
-       Intent startActivityP3bSchritt1Startseite = new Intent(this,Startseite.class);
-       startActivity(startActivityP3bSchritt1Startseite);
+       Intent intent = new Intent(this,Startseite.class);
+       startActivity(intent);
     }
 
     protected void startActivityP3bSchritt1Uebersicht(){
-        Intent startActivityP3bSchritt1Uebersicht = new Intent(this,UebersichtActivity.class);
-        startActivity(startActivityP3bSchritt1Uebersicht);
+        Intent intent = new Intent(this,UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3bSchritt1Back(){
-        Intent startActivityP3bSchritt1Back = new Intent(this,P3bActivity.class);
-        startActivity(startActivityP3bSchritt1Back);
+        Intent intent = new Intent(this,P3bActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -96,12 +96,12 @@ public class P3bSchritt1Activity extends AppCompatActivity {
      * P3bSchritt1UpActivity returns here.
      */
     protected void startActivityP3bSchritt1Up(){
-        Intent startActivityP3bSchritt1Up = new Intent(this,P3bSchritt1UpActivity.class);
-        startActivity(startActivityP3bSchritt1Up);
+        Intent intent = new Intent(this,P3bSchritt1UpActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3bSchritt1Forward(){
-        Intent startActivityP3bSchritt1Forward = new Intent(this,P3bSchritt2Activity.class);
-        startActivity(startActivityP3bSchritt1Forward);
+        Intent intent = new Intent(this,P3bSchritt2Activity.class);
+        startActivity(intent);
     }
 }

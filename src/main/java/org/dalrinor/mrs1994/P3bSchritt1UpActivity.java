@@ -64,22 +64,22 @@ public class P3bSchritt1UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityP3bSchritt1StrategieStartseite(){
-        Intent startActivityP3bSchritt1StrategieStartseite = new Intent(this,Startseite.class);
-        startActivity(startActivityP3bSchritt1StrategieStartseite);
+        Intent intent = new Intent(this,Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3bSchritt1StrategieUebersicht(){
-        Intent startActivityP3bSchritt1StrategieUebersicht = new Intent(this,UebersichtActivity.class);
-        startActivity(startActivityP3bSchritt1StrategieUebersicht);
+        Intent intent = new Intent(this,UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3bSchritt1StrategieDown(){
-        Intent startActivityP3bSchritt1StrategieDown = new Intent(this,P3bSchritt1Activity.class);
-        startActivity(startActivityP3bSchritt1StrategieDown);
+        Intent intent = new Intent(this,P3bSchritt1Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3bSchritt1StrategieForward(){
-        Intent startActivityP3bSchritt1StrategieForward = new Intent(this,P3bSchritt2UpActivity.class);
-        startActivity(startActivityP3bSchritt1StrategieForward);
+        Intent intent = new Intent(this,P3bSchritt2UpActivity.class);
+        startActivity(intent);
     }
 }

@@ -74,18 +74,18 @@ public class P3bSchritt2Activity extends AppCompatActivity {
     }
 
     protected void startActivityP3bSchritt2Startseite(){
-        Intent startActivityP3bSchritt2Startseite = new Intent(this,Startseite.class);
-        startActivity(startActivityP3bSchritt2Startseite);
+        Intent intent = new Intent(this,Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3bSchritt2Uebersicht(){
-        Intent startActivityP3bSchritt2Uebersicht = new Intent(this,UebersichtActivity.class);
-        startActivity(startActivityP3bSchritt2Uebersicht);
+        Intent intent = new Intent(this,UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3bSchritt2Back(){
-        Intent startActivityP3bSchritt2Back = new Intent(this,P3bSchritt1Activity.class);
-        startActivity(startActivityP3bSchritt2Back);
+        Intent intent = new Intent(this,P3bSchritt1Activity.class);
+        startActivity(intent);
     }
 
     /**
@@ -93,12 +93,12 @@ public class P3bSchritt2Activity extends AppCompatActivity {
      * views of the same step.
      */
     protected void startActivityP3bSchritt2Up(){
-        Intent startActivityP3bSchritt2Up = new Intent(this,P3bSchritt2UpActivity.class);
-        startActivity(startActivityP3bSchritt2Up);
+        Intent intent = new Intent(this,P3bSchritt2UpActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3bSchritt2Forward(){
-        Intent startActivityP3bSchritt2Forward = new Intent (this,P3bSchritt3Activity.class);
-        startActivity(startActivityP3bSchritt2Forward);
+        Intent intent = new Intent (this,P3bSchritt3Activity.class);
+        startActivity(intent);
     }
 }

@@ -75,13 +75,13 @@ public class P3bSchritt2UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityP3bSchritt2StrategieStartseite(){
-        Intent startActivityP3bSchritt2StrategieStartseite = new Intent(this,Startseite.class);
-        startActivity(startActivityP3bSchritt2StrategieStartseite);
+        Intent intent = new Intent(this,Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3bSchritt2StrategieUebersicht(){
-        Intent startActivityP3bSchritt2StrategieUebersicht = new Intent(this,UebersichtActivity.class);
-        startActivity(startActivityP3bSchritt2StrategieUebersicht);
+        Intent intent = new Intent(this,UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -89,17 +89,17 @@ public class P3bSchritt2UpActivity extends AppCompatActivity {
      * views while moving between steps.
      */
     protected void startActivityP3bSchritt2StrategieBack(){
-        Intent startActivityP3bSchritt2StrategieBack = new Intent(this,P3bSchritt1UpActivity.class);
-        startActivity(startActivityP3bSchritt2StrategieBack);
+        Intent intent = new Intent(this,P3bSchritt1UpActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3bSchritt2StrategieDown(){
-        Intent startActivityP3bSchritt2StrategieDown = new Intent(this,P3bSchritt2Activity.class);
-        startActivity(startActivityP3bSchritt2StrategieDown);
+        Intent intent = new Intent(this,P3bSchritt2Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP3bSchritt2StrategieForward(){
-        Intent startActivityP3bSchritt2StrategieForward = new Intent(this,P3bSchritt3UpActivity.class);
-        startActivity(startActivityP3bSchritt2StrategieForward);
+        Intent intent = new Intent(this,P3bSchritt3UpActivity.class);
+        startActivity(intent);
     }
 }
